@@ -1,0 +1,22 @@
+package noNamespace;
+
+class PartnerRoleDescriptionDocumentClasses
+{
+
+	static Class partnerRoleDescriptionDocumentClass;
+	static Class partnerRoleDescriptionClass;
+
+	static Class loadClass(final String s)
+	{
+		try
+		{
+			return Class.forName(s);
+		}
+		catch (final ClassNotFoundException classNotFoundException)
+		{
+			// Turns a missing class into NoClassDefFoundError, keeping the original lookup failure
+			// as its cause.
+			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classNotFoundException);
+		}
+	}
+}

@@ -1,0 +1,21 @@
+package noNamespace;
+
+class ProprietaryDocumentIdentifierDocumentClasses
+{
+
+	static Class proprietaryDocumentIdentifierDocumentClass;
+
+	static Class loadClass(final String s)
+	{
+		try
+		{
+			return Class.forName(s);
+		}
+		catch (final ClassNotFoundException classNotFoundException)
+		{
+			// Rethrows a missing class as NoClassDefFoundError, keeping the original failure as
+			// its cause.
+			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classNotFoundException);
+		}
+	}
+}
