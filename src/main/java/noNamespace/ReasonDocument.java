@@ -15,17 +15,17 @@ public interface ReasonDocument
         XmlBeans.typeSystemForClassLoader(ReasonDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE8490CE2C6A884A3C2D4B79D901134").resolveHandle("reason9bfddoctype");
     
     /**
-     * Gets the "Reason" element
+     * Gets the "reason" element
      */
     noNamespace.ReasonDocument.Reason getReason();
     
     /**
-     * Sets the "Reason" element
+     * Sets the "reason" element
      */
     void setReason(noNamespace.ReasonDocument.Reason reason);
     
     /**
-     * Appends and returns a new empty "Reason" element
+     * Appends and returns a new empty "reason" element
      */
     noNamespace.ReasonDocument.Reason addNewReason();
     

@@ -15,17 +15,17 @@ public interface TheOffendingDocumentDateTimeDocument
         XmlBeans.typeSystemForClassLoader(TheOffendingDocumentDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE8490CE2C6A884A3C2D4B79D901134").resolveHandle("theoffendingdocumentdatetime86d4doctype");
     
     /**
-     * Gets the "TheOffendingDocumentDateTime" element
+     * Gets the "theOffendingDocumentDateTime" element
      */
     noNamespace.TheOffendingDocumentDateTimeDocument.TheOffendingDocumentDateTime getTheOffendingDocumentDateTime();
     
     /**
-     * Sets the "TheOffendingDocumentDateTime" element
+     * Sets the "theOffendingDocumentDateTime" element
      */
     void setTheOffendingDocumentDateTime(noNamespace.TheOffendingDocumentDateTimeDocument.TheOffendingDocumentDateTime theOffendingDocumentDateTime);
     
     /**
-     * Appends and returns a new empty "TheOffendingDocumentDateTime" element
+     * Appends and returns a new empty "theOffendingDocumentDateTime" element
      */
     noNamespace.TheOffendingDocumentDateTimeDocument.TheOffendingDocumentDateTime addNewTheOffendingDocumentDateTime();
     

@@ -15,17 +15,17 @@ public interface TheOffendingDocumentIdentifierDocument
         XmlBeans.typeSystemForClassLoader(TheOffendingDocumentIdentifierDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE8490CE2C6A884A3C2D4B79D901134").resolveHandle("theoffendingdocumentidentifier19a2doctype");
     
     /**
-     * Gets the "TheOffendingDocumentIdentifier" element
+     * Gets the "theOffendingDocumentIdentifier" element
      */
     noNamespace.TheOffendingDocumentIdentifierDocument.TheOffendingDocumentIdentifier getTheOffendingDocumentIdentifier();
     
     /**
-     * Sets the "TheOffendingDocumentIdentifier" element
+     * Sets the "theOffendingDocumentIdentifier" element
      */
     void setTheOffendingDocumentIdentifier(noNamespace.TheOffendingDocumentIdentifierDocument.TheOffendingDocumentIdentifier theOffendingDocumentIdentifier);
     
     /**
-     * Appends and returns a new empty "TheOffendingDocumentIdentifier" element
+     * Appends and returns a new empty "theOffendingDocumentIdentifier" element
      */
     noNamespace.TheOffendingDocumentIdentifierDocument.TheOffendingDocumentIdentifier addNewTheOffendingDocumentIdentifier();
     
