@@ -208,92 +208,92 @@ public interface AcceptanceAcknowledgementDocument extends XmlObject
         }
         
         /**
-         * Gets the "FromRole" element
+         * Gets the "fromRole" element
          */
         FromRoleDocument.FromRole getFromRole();
         
         /**
-         * Sets the "FromRole" element
+         * Sets the "fromRole" element
          */
         void setFromRole(FromRoleDocument.FromRole fromRole);
         
         /**
-         * Appends and returns a new empty "FromRole" element
+         * Appends and returns a new empty "fromRole" element
          */
         FromRoleDocument.FromRole addNewFromRole();
         
         /**
-         * Gets the "ReceivedDocumentDateTime" element
+         * Gets the "receivedDocumentDateTime" element
          */
         ReceivedDocumentDateTimeDocument.ReceivedDocumentDateTime getReceivedDocumentDateTime();
         
         /**
-         * Sets the "ReceivedDocumentDateTime" element
+         * Sets the "receivedDocumentDateTime" element
          */
         void setReceivedDocumentDateTime(ReceivedDocumentDateTimeDocument.ReceivedDocumentDateTime receivedDocumentDateTime);
         
         /**
-         * Appends and returns a new empty "ReceivedDocumentDateTime" element
+         * Appends and returns a new empty "receivedDocumentDateTime" element
          */
         ReceivedDocumentDateTimeDocument.ReceivedDocumentDateTime addNewReceivedDocumentDateTime();
         
         /**
-         * Gets the "ReceivedDocumentIdentifier" element
+         * Gets the "receivedDocumentIdentifier" element
          */
         ReceivedDocumentIdentifierDocument.ReceivedDocumentIdentifier getReceivedDocumentIdentifier();
         
         /**
-         * Sets the "ReceivedDocumentIdentifier" element
+         * Sets the "receivedDocumentIdentifier" element
          */
         void setReceivedDocumentIdentifier(ReceivedDocumentIdentifierDocument.ReceivedDocumentIdentifier receivedDocumentIdentifier);
         
         /**
-         * Appends and returns a new empty "ReceivedDocumentIdentifier" element
+         * Appends and returns a new empty "receivedDocumentIdentifier" element
          */
         ReceivedDocumentIdentifierDocument.ReceivedDocumentIdentifier addNewReceivedDocumentIdentifier();
         
         /**
-         * Gets the "ThisMessageDateTime" element
+         * Gets the "thisMessageDateTime" element
          */
         ThisMessageDateTimeDocument.ThisMessageDateTime getThisMessageDateTime();
         
         /**
-         * Sets the "ThisMessageDateTime" element
+         * Sets the "thisMessageDateTime" element
          */
         void setThisMessageDateTime(ThisMessageDateTimeDocument.ThisMessageDateTime thisMessageDateTime);
         
         /**
-         * Appends and returns a new empty "ThisMessageDateTime" element
+         * Appends and returns a new empty "thisMessageDateTime" element
          */
         ThisMessageDateTimeDocument.ThisMessageDateTime addNewThisMessageDateTime();
         
         /**
-         * Gets the "ThisMessageIdentifier" element
+         * Gets the "thisMessageIdentifier" element
          */
         ThisMessageIdentifierDocument.ThisMessageIdentifier getThisMessageIdentifier();
         
         /**
-         * Sets the "ThisMessageIdentifier" element
+         * Sets the "thisMessageIdentifier" element
          */
         void setThisMessageIdentifier(ThisMessageIdentifierDocument.ThisMessageIdentifier thisMessageIdentifier);
         
         /**
-         * Appends and returns a new empty "ThisMessageIdentifier" element
+         * Appends and returns a new empty "thisMessageIdentifier" element
          */
         ThisMessageIdentifierDocument.ThisMessageIdentifier addNewThisMessageIdentifier();
         
         /**
-         * Gets the "ToRole" element
+         * Gets the "toRole" element
          */
         ToRoleDocument.ToRole getToRole();
         
         /**
-         * Sets the "ToRole" element
+         * Sets the "toRole" element
          */
         void setToRole(ToRoleDocument.ToRole toRole);
         
         /**
-         * Appends and returns a new empty "ToRole" element
+         * Appends and returns a new empty "toRole" element
          */
         ToRoleDocument.ToRole addNewToRole();
     }

@@ -192,107 +192,107 @@ public interface AcceptanceAcknowledgementExceptionDocument extends XmlObject
         }
         
         /**
-         * Gets the "FromRole" element
+         * Gets the "fromRole" element
          */
         FromRoleDocument.FromRole getFromRole();
         
         /**
-         * Sets the "FromRole" element
+         * Sets the "fromRole" element
          */
         void setFromRole(FromRoleDocument.FromRole fromRole);
         
         /**
-         * Appends and returns a new empty "FromRole" element
+         * Appends and returns a new empty "fromRole" element
          */
         FromRoleDocument.FromRole addNewFromRole();
         
         /**
-         * Gets the "Reason" element
+         * Gets the "reason" element
          */
         ReasonDocument.Reason getReason();
         
         /**
-         * Sets the "Reason" element
+         * Sets the "reason" element
          */
         void setReason(ReasonDocument.Reason reason);
         
         /**
-         * Appends and returns a new empty "Reason" element
+         * Appends and returns a new empty "reason" element
          */
         ReasonDocument.Reason addNewReason();
         
         /**
-         * Gets the "TheMessageDatetime" element
+         * Gets the "theMessageDatetime" element
          */
         TheMessageDatetimeDocument.TheMessageDatetime getTheMessageDatetime();
         
         /**
-         * Sets the "TheMessageDatetime" element
+         * Sets the "theMessageDatetime" element
          */
         void setTheMessageDatetime(TheMessageDatetimeDocument.TheMessageDatetime theMessageDatetime);
         
         /**
-         * Appends and returns a new empty "TheMessageDatetime" element
+         * Appends and returns a new empty "theMessageDatetime" element
          */
         TheMessageDatetimeDocument.TheMessageDatetime addNewTheMessageDatetime();
         
         /**
-         * Gets the "TheOffendingDocumentDateTime" element
+         * Gets the "theOffendingDocumentDateTime" element
          */
         TheOffendingDocumentDateTimeDocument.TheOffendingDocumentDateTime getTheOffendingDocumentDateTime();
         
         /**
-         * Sets the "TheOffendingDocumentDateTime" element
+         * Sets the "theOffendingDocumentDateTime" element
          */
         void setTheOffendingDocumentDateTime(TheOffendingDocumentDateTimeDocument.TheOffendingDocumentDateTime theOffendingDocumentDateTime);
         
         /**
-         * Appends and returns a new empty "TheOffendingDocumentDateTime" element
+         * Appends and returns a new empty "theOffendingDocumentDateTime" element
          */
         TheOffendingDocumentDateTimeDocument.TheOffendingDocumentDateTime addNewTheOffendingDocumentDateTime();
         
         /**
-         * Gets the "TheOffendingDocumentIdentifier" element
+         * Gets the "theOffendingDocumentIdentifier" element
          */
         TheOffendingDocumentIdentifierDocument.TheOffendingDocumentIdentifier getTheOffendingDocumentIdentifier();
         
         /**
-         * Sets the "TheOffendingDocumentIdentifier" element
+         * Sets the "theOffendingDocumentIdentifier" element
          */
         void setTheOffendingDocumentIdentifier(TheOffendingDocumentIdentifierDocument.TheOffendingDocumentIdentifier theOffendingDocumentIdentifier);
         
         /**
-         * Appends and returns a new empty "TheOffendingDocumentIdentifier" element
+         * Appends and returns a new empty "theOffendingDocumentIdentifier" element
          */
         TheOffendingDocumentIdentifierDocument.TheOffendingDocumentIdentifier addNewTheOffendingDocumentIdentifier();
         
         /**
-         * Gets the "ThisMessageIdentifier" element
+         * Gets the "thisMessageIdentifier" element
          */
         ThisMessageIdentifierDocument.ThisMessageIdentifier getThisMessageIdentifier();
         
         /**
-         * Sets the "ThisMessageIdentifier" element
+         * Sets the "thisMessageIdentifier" element
          */
         void setThisMessageIdentifier(ThisMessageIdentifierDocument.ThisMessageIdentifier thisMessageIdentifier);
         
         /**
-         * Appends and returns a new empty "ThisMessageIdentifier" element
+         * Appends and returns a new empty "thisMessageIdentifier" element
          */
         ThisMessageIdentifierDocument.ThisMessageIdentifier addNewThisMessageIdentifier();
         
         /**
-         * Gets the "ToRole" element
+         * Gets the "toRole" element
          */
         ToRoleDocument.ToRole getToRole();
         
         /**
-         * Sets the "ToRole" element
+         * Sets the "toRole" element
          */
         void setToRole(ToRoleDocument.ToRole toRole);
         
         /**
-         * Appends and returns a new empty "ToRole" element
+         * Appends and returns a new empty "toRole" element
          */
         ToRoleDocument.ToRole addNewToRole();
     }

@@ -7,7 +7,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 
 /**
- * A document containing one businessDescription(@) element.
+ * A document containing one BusinessDescription(@) element.
  *
  * This is a complex type.
  */
@@ -23,17 +23,17 @@ public interface BusinessDescriptionDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(BusinessDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE8490CE2C6A884A3C2D4B79D901134").resolveHandle("businessdescription26e3doctype");
     
     /**
-     * Gets the "businessDescription" element
+     * Gets the "BusinessDescription" element
      */
     BusinessDescriptionDocument.BusinessDescription getBusinessDescription();
     
     /**
-     * Sets the "businessDescription" element
+     * Sets the "BusinessDescription" element
      */
     void setBusinessDescription(BusinessDescriptionDocument.BusinessDescription businessDescription);
     
     /**
-     * Appends and returns a new empty "businessDescription" element
+     * Appends and returns a new empty "BusinessDescription" element
      */
     BusinessDescriptionDocument.BusinessDescription addNewBusinessDescription();
     
@@ -45,7 +45,7 @@ public interface BusinessDescriptionDocument extends XmlObject
     public static final class Factory
     {
         /**
-         * Creates an empty document of this type with default options. The businessDescription
+         * Creates an empty document of this type with default options. The BusinessDescription
          * element is absent until it is set or added.
          */
         public static noNamespace.BusinessDescriptionDocument newInstance() {
@@ -155,7 +155,7 @@ public interface BusinessDescriptionDocument extends XmlObject
     }
     
     /**
-     * An XML businessDescription(@).
+     * An XML BusinessDescription(@).
      *
      * This is a complex type.
      */
@@ -170,42 +170,42 @@ public interface BusinessDescriptionDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(BusinessDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE8490CE2C6A884A3C2D4B79D901134").resolveHandle("businessdescription715belemtype");
         
         /**
-         * Gets the "globalBusinessIdentifier" element
+         * Gets the "GlobalBusinessIdentifier" element
          */
         java.lang.String getGlobalBusinessIdentifier();
         
         /**
-         * Gets (as xml) the "globalBusinessIdentifier" element
+         * Gets (as xml) the "GlobalBusinessIdentifier" element
          */
         org.apache.xmlbeans.XmlString xgetGlobalBusinessIdentifier();
         
         /**
-         * Sets the "globalBusinessIdentifier" element
+         * Sets the "GlobalBusinessIdentifier" element
          */
         void setGlobalBusinessIdentifier(java.lang.String globalBusinessIdentifier);
         
         /**
-         * Sets (as xml) the "globalBusinessIdentifier" element
+         * Sets (as xml) the "GlobalBusinessIdentifier" element
          */
         void xsetGlobalBusinessIdentifier(org.apache.xmlbeans.XmlString globalBusinessIdentifier);
         
         /**
-         * Gets the "globalSupplyChainCode" element
+         * Gets the "GlobalSupplyChainCode" element
          */
         java.lang.String getGlobalSupplyChainCode();
         
         /**
-         * Gets (as xml) the "globalSupplyChainCode" element
+         * Gets (as xml) the "GlobalSupplyChainCode" element
          */
         org.apache.xmlbeans.XmlString xgetGlobalSupplyChainCode();
         
         /**
-         * Sets the "globalSupplyChainCode" element
+         * Sets the "GlobalSupplyChainCode" element
          */
         void setGlobalSupplyChainCode(java.lang.String globalSupplyChainCode);
         
         /**
-         * Sets (as xml) the "globalSupplyChainCode" element
+         * Sets (as xml) the "GlobalSupplyChainCode" element
          */
         void xsetGlobalSupplyChainCode(org.apache.xmlbeans.XmlString globalSupplyChainCode);
         

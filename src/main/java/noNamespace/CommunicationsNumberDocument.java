@@ -7,7 +7,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 
 /**
- * A document containing one communicationsNumber(@) element.
+ * A document containing one CommunicationsNumber(@) element.
  */
 public interface CommunicationsNumberDocument extends XmlObject
 {
@@ -21,22 +21,22 @@ public interface CommunicationsNumberDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(CommunicationsNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE8490CE2C6A884A3C2D4B79D901134").resolveHandle("communicationsnumber7f1fdoctype");
     
     /**
-     * Gets the "communicationsNumber" element
+     * Gets the "CommunicationsNumber" element
      */
     java.lang.String getCommunicationsNumber();
     
     /**
-     * Gets (as xml) the "communicationsNumber" element
+     * Gets (as xml) the "CommunicationsNumber" element
      */
     org.apache.xmlbeans.XmlString xgetCommunicationsNumber();
     
     /**
-     * Sets the "communicationsNumber" element
+     * Sets the "CommunicationsNumber" element
      */
     void setCommunicationsNumber(java.lang.String communicationsNumber);
     
     /**
-     * Sets (as xml) the "communicationsNumber" element
+     * Sets (as xml) the "CommunicationsNumber" element
      */
     void xsetCommunicationsNumber(org.apache.xmlbeans.XmlString communicationsNumber);
     
@@ -48,7 +48,7 @@ public interface CommunicationsNumberDocument extends XmlObject
     public static final class Factory
     {
         /**
-         * Creates an empty document with default options. The communicationsNumber value stays
+         * Creates an empty document with default options. The CommunicationsNumber value stays
          * unset until one of the setters is called.
          */
         public static noNamespace.CommunicationsNumberDocument newInstance() {

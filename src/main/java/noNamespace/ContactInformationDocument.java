@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlObject;
 
 /**
- * A document containing one contactInformation element.
+ * A document containing one ContactInformation element.
  *
  */
 public interface ContactInformationDocument
@@ -21,22 +21,22 @@ public interface ContactInformationDocument
         XmlBeans.typeSystemForClassLoader(ContactInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE8490CE2C6A884A3C2D4B79D901134").resolveHandle("contactinformation1d45doctype");
     
     /**
-     * Gets the "contactInformation" element
+     * Gets the "ContactInformation" element
      */
     ContactInformationDocument.ContactInformation getContactInformation();
     
     /**
-     * Sets the "contactInformation" element
+     * Sets the "ContactInformation" element
      */
     void setContactInformation(ContactInformationDocument.ContactInformation contactInformation);
     
     /**
-     * Appends and returns a new empty "contactInformation" element
+     * Appends and returns a new empty "ContactInformation" element
      */
     ContactInformationDocument.ContactInformation addNewContactInformation();
     
     /**
-     * An XML contactInformation.
+     * An XML ContactInformation.
      *
      * This is a complex type.
      */
@@ -44,9 +44,9 @@ public interface ContactInformationDocument
         extends XmlObject
     {
         /**
-         * This is the type of the contactInformation element itself, resolved from the same type
+         * This is the type of the ContactInformation element itself, resolved from the same type
          * system as the document type. Its contactName and telephoneNumber children are element
-         * objects with their own types, while emailAddress is held as a plain string value.
+         * objects with their own types, while EmailAddress is held as a plain string value.
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ContactInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE8490CE2C6A884A3C2D4B79D901134").resolveHandle("contactinformation32adelemtype");
@@ -67,22 +67,22 @@ public interface ContactInformationDocument
         ContactNameDocument.ContactName addNewContactName();
         
         /**
-         * Gets the "emailAddress" element
+         * Gets the "EmailAddress" element
          */
         java.lang.String getEmailAddress();
         
         /**
-         * Gets (as xml) the "emailAddress" element
+         * Gets (as xml) the "EmailAddress" element
          */
         org.apache.xmlbeans.XmlString xgetEmailAddress();
         
         /**
-         * Sets the "emailAddress" element
+         * Sets the "EmailAddress" element
          */
         void setEmailAddress(java.lang.String emailAddress);
         
         /**
-         * Sets (as xml) the "emailAddress" element
+         * Sets (as xml) the "EmailAddress" element
          */
         void xsetEmailAddress(org.apache.xmlbeans.XmlString emailAddress);
         
@@ -108,7 +108,7 @@ public interface ContactInformationDocument
         public static final class Factory
         {
             /**
-             * Creates a detached contactInformation fragment with default options. This factory
+             * Creates a detached ContactInformation fragment with default options. This factory
              * has no parse methods, so to read one from XML, parse a ContactInformationDocument
              * and take its getContactInformation value.
              */
@@ -131,7 +131,7 @@ public interface ContactInformationDocument
     public final class Factory
     {
         /**
-         * The new document has no contactInformation child yet. Call addNewContactInformation or
+         * The new document has no ContactInformation child yet. Call addNewContactInformation or
          * setContactInformation before serializing it.
          */
         public static ContactInformationDocument newInstance() {

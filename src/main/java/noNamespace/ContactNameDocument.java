@@ -43,24 +43,24 @@ public interface ContactNameDocument
         extends XmlObject
     {
         /**
-         * This is the type of the contactName element, which holds a single freeFormText child.
+         * This is the type of the contactName element, which holds a single FreeFormText child.
          * ContactInformation.getContactName returns an object of this type.
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ContactName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE8490CE2C6A884A3C2D4B79D901134").resolveHandle("contactnameefb9elemtype");
         
         /**
-         * Gets the "freeFormText" element
+         * Gets the "FreeFormText" element
          */
         FreeFormTextDocument.FreeFormText getFreeFormText();
         
         /**
-         * Sets the "freeFormText" element
+         * Sets the "FreeFormText" element
          */
         void setFreeFormText(FreeFormTextDocument.FreeFormText freeFormText);
         
         /**
-         * Appends and returns a new empty "freeFormText" element
+         * Appends and returns a new empty "FreeFormText" element
          */
         FreeFormTextDocument.FreeFormText addNewFreeFormText();
         

@@ -5,36 +5,36 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlObject;
 
 /**
- * A document containing one dateTimeStamp element.
+ * A document containing one DateTimeStamp element.
  *
  */
 public interface DateTimeStampDocument
     extends XmlObject
 {
     /**
-     * The dateTimeStamp value is exposed only as text through String and XmlString accessors.
+     * The DateTimeStamp value is exposed only as text through String and XmlString accessors.
      * Nothing in this type parses or checks it as a date, so callers must agree on its format.
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(DateTimeStampDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE8490CE2C6A884A3C2D4B79D901134").resolveHandle("datetimestampa0efdoctype");
     
     /**
-     * Gets the "dateTimeStamp" element
+     * Gets the "DateTimeStamp" element
      */
     java.lang.String getDateTimeStamp();
     
     /**
-     * Gets (as xml) the "dateTimeStamp" element
+     * Gets (as xml) the "DateTimeStamp" element
      */
     org.apache.xmlbeans.XmlString xgetDateTimeStamp();
     
     /**
-     * Sets the "dateTimeStamp" element
+     * Sets the "DateTimeStamp" element
      */
     void setDateTimeStamp(java.lang.String dateTimeStamp);
     
     /**
-     * Sets (as xml) the "dateTimeStamp" element
+     * Sets (as xml) the "DateTimeStamp" element
      */
     void xsetDateTimeStamp(org.apache.xmlbeans.XmlString dateTimeStamp);
     
@@ -45,7 +45,7 @@ public interface DateTimeStampDocument
     public final class Factory
     {
         /**
-         * The new document has no dateTimeStamp element until setDateTimeStamp or
+         * The new document has no DateTimeStamp element until setDateTimeStamp or
          * xsetDateTimeStamp is called.
          */
         public static DateTimeStampDocument newInstance() {
@@ -64,7 +64,7 @@ public interface DateTimeStampDocument
         }
         
         /**
-         * Null options mean library defaults. A root element other than dateTimeStamp fails with
+         * Null options mean library defaults. A root element other than DateTimeStamp fails with
          * XmlException.
          */
         public static DateTimeStampDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
@@ -130,7 +130,7 @@ public interface DateTimeStampDocument
         }
         
         /**
-         * Returns a stream that checks events against the dateTimeStamp document type as they are
+         * Returns a stream that checks events against the DateTimeStamp document type as they are
          * read.
          */
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {

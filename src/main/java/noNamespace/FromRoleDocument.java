@@ -20,17 +20,17 @@ public interface FromRoleDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FromRoleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE8490CE2C6A884A3C2D4B79D901134").resolveHandle("fromrolea6b9doctype");
     
     /**
-     * Gets the "FromRole" element.
+     * Gets the "fromRole" element.
      */
     FromRole getFromRole();
     
     /**
-     * Sets the "FromRole" element.
+     * Sets the "fromRole" element.
      */
     void setFromRole(FromRole fromRole);
     
     /**
-     * Appends and returns a new empty "FromRole" element.
+     * Appends and returns a new empty "fromRole" element.
      */
     FromRole addNewFromRole();
     
@@ -41,7 +41,7 @@ public interface FromRoleDocument extends XmlObject {
     
     final class Factory {
         public static FromRoleDocument newInstance() {
-            // An empty document. Its FromRole root is added afterwards with addNewFromRole or
+            // An empty document. Its fromRole root is added afterwards with addNewFromRole or
             // setFromRole. It is created through the thread's context type loader, and null
             // options mean defaults.
             return (FromRoleDocument) XmlBeans.getContextTypeLoader().newInstance(FromRoleDocument.type, null);
@@ -263,7 +263,7 @@ public interface FromRoleDocument extends XmlObject {
     }
     
     /**
-     * An XML FromRole(@).
+     * An XML fromRole(@).
      * This is a complex type.
      */
     interface FromRole extends XmlObject {

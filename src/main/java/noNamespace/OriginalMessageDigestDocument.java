@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * A document containing one originalMessageDigest(@).
+ * A document containing one OriginalMessageDigest(@).
  *
  * This is a complex type.
  */
@@ -34,22 +34,22 @@ public interface OriginalMessageDigestDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(OriginalMessageDigestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE8490CE2C6A884A3C2D4B79D901134").resolveHandle("originalmessagedigest8761doctype");
     
     /**
-     * Gets the "originalMessageDigest" element
+     * Gets the "OriginalMessageDigest" element
      */
     java.lang.String getOriginalMessageDigest();
     
     /**
-     * Gets (as xml) the "originalMessageDigest" element
+     * Gets (as xml) the "OriginalMessageDigest" element
      */
     org.apache.xmlbeans.XmlString xgetOriginalMessageDigest();
     
     /**
-     * Sets the "originalMessageDigest" element
+     * Sets the "OriginalMessageDigest" element
      */
     void setOriginalMessageDigest(java.lang.String originalMessageDigest);
     
     /**
-     * Sets (as xml) the "originalMessageDigest" element
+     * Sets (as xml) the "OriginalMessageDigest" element
      */
     void xsetOriginalMessageDigest(org.apache.xmlbeans.XmlString originalMessageDigest);
     

@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * A document containing one partnerDescription(@).
+ * A document containing one PartnerDescription(@).
  *
  * This is a complex type.
  */
@@ -33,17 +33,17 @@ public interface PartnerDescriptionDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(PartnerDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE8490CE2C6A884A3C2D4B79D901134").resolveHandle("partnerdescriptionfa6ddoctype");
     
     /**
-     * Gets the "partnerDescription" element
+     * Gets the "PartnerDescription" element
      */
     noNamespace.PartnerDescriptionDocument.PartnerDescription getPartnerDescription();
     
     /**
-     * Sets the "partnerDescription" element
+     * Sets the "PartnerDescription" element
      */
     void setPartnerDescription(noNamespace.PartnerDescriptionDocument.PartnerDescription partnerDescription);
     
     /**
-     * Appends and returns a new empty "partnerDescription" element
+     * Appends and returns a new empty "PartnerDescription" element
      */
     noNamespace.PartnerDescriptionDocument.PartnerDescription addNewPartnerDescription();
     
@@ -55,7 +55,7 @@ public interface PartnerDescriptionDocument extends XmlObject
     public static final class Factory
     {
         /**
-         * Empty document with default options. Its single partnerDescription element is then
+         * Empty document with default options. Its single PartnerDescription element is then
          * created with addNewPartnerDescription or supplied with setPartnerDescription.
          */
         public static PartnerDescriptionDocument newInstance() {
@@ -166,7 +166,7 @@ public interface PartnerDescriptionDocument extends XmlObject
     }
     
     /**
-     * An XML partnerDescription(@).
+     * An XML PartnerDescription(@).
      *
      * This is a complex type.
      */
@@ -180,37 +180,37 @@ public interface PartnerDescriptionDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(PartnerDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE8490CE2C6A884A3C2D4B79D901134").resolveHandle("partnerdescription7badelemtype");
         
         /**
-         * Gets the "businessDescription" element
+         * Gets the "BusinessDescription" element
          */
         noNamespace.BusinessDescriptionDocument.BusinessDescription getBusinessDescription();
         
         /**
-         * Sets the "businessDescription" element
+         * Sets the "BusinessDescription" element
          */
         void setBusinessDescription(noNamespace.BusinessDescriptionDocument.BusinessDescription businessDescription);
         
         /**
-         * Appends and returns a new empty "businessDescription" element
+         * Appends and returns a new empty "BusinessDescription" element
          */
         noNamespace.BusinessDescriptionDocument.BusinessDescription addNewBusinessDescription();
         
         /**
-         * Gets the "globalPartnerClassificationCode" element
+         * Gets the "GlobalPartnerClassificationCode" element
          */
         java.lang.String getGlobalPartnerClassificationCode();
         
         /**
-         * Gets (as xml) the "globalPartnerClassificationCode" element
+         * Gets (as xml) the "GlobalPartnerClassificationCode" element
          */
         org.apache.xmlbeans.XmlString xgetGlobalPartnerClassificationCode();
         
         /**
-         * Sets the "globalPartnerClassificationCode" element
+         * Sets the "GlobalPartnerClassificationCode" element
          */
         void setGlobalPartnerClassificationCode(java.lang.String globalPartnerClassificationCode);
         
         /**
-         * Sets (as xml) the "globalPartnerClassificationCode" element
+         * Sets (as xml) the "GlobalPartnerClassificationCode" element
          */
         void xsetGlobalPartnerClassificationCode(org.apache.xmlbeans.XmlString globalPartnerClassificationCode);
         

@@ -10,7 +10,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 
 /**
  * An XML document type.
- * Localname: receiptAcknowledgement
+ * Localname: ReceiptAcknowledgement
  * Namespace: No namespace
  * Java type: noNamespace.ReceiptAcknowledgementDocument
  */
@@ -205,7 +205,7 @@ public interface ReceiptAcknowledgementDocument extends XmlObject
      */
     public noNamespace.ReceiptAcknowledgementDocument.ReceiptAcknowledgement addNewReceiptAcknowledgement();
     /**
-     * An XML receiptAcknowledgement(@).
+     * An XML ReceiptAcknowledgement(@).
      *
      * This is a complex type.
      */

@@ -10,7 +10,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 
 /**
  * An XML document type.
- * Localname: receiptAcknowledgementException
+ * Localname: ReceiptAcknowledgementException
  * Namespace: No namespace
  * Java type: noNamespace.ReceiptAcknowledgementExceptionDocument
  */
@@ -200,7 +200,7 @@ public interface ReceiptAcknowledgementExceptionDocument extends XmlObject
      */
     public noNamespace.ReceiptAcknowledgementExceptionDocument.ReceiptAcknowledgementException addNewReceiptAcknowledgementException();
     /**
-     * An XML receiptAcknowledgementException(@).
+     * An XML ReceiptAcknowledgementException(@).
      *
      * This is a complex type.
      */

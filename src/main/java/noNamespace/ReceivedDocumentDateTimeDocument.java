@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * Wraps the ReceivedDocumentDateTime element; the nested interface below describes that element's
+ * Wraps the receivedDocumentDateTime element; the nested interface below describes that element's
  * content.
  */
 public interface ReceivedDocumentDateTimeDocument extends XmlObject
@@ -32,17 +32,17 @@ public interface ReceivedDocumentDateTimeDocument extends XmlObject
     public static final SchemaType type = (SchemaType) (Object)XmlBeans.typeSystemForClassLoader(((ReceivedDocumentDateTimeClassLiterals.cachedDocumentClass == null)?(ReceivedDocumentDateTimeClassLiterals.cachedDocumentClass = ReceivedDocumentDateTimeClassLiterals.classForName("noNamespace.ReceivedDocumentDateTimeDocument")):ReceivedDocumentDateTimeClassLiterals.cachedDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE8490CE2C6A884A3C2D4B79D901134").resolveHandle("receiveddocumentdatetimed350doctype");
     
     /**
-     * Gets the "ReceivedDocumentDateTime" element
+     * Gets the "receivedDocumentDateTime" element
      */
     ReceivedDocumentDateTimeDocument.ReceivedDocumentDateTime getReceivedDocumentDateTime();
     
     /**
-     * Sets the "ReceivedDocumentDateTime" element
+     * Sets the "receivedDocumentDateTime" element
      */
     void setReceivedDocumentDateTime(ReceivedDocumentDateTimeDocument.ReceivedDocumentDateTime receivedDocumentDateTime);
     
     /**
-     * Appends and returns a new empty "ReceivedDocumentDateTime" element
+     * Appends and returns a new empty "receivedDocumentDateTime" element
      */
     ReceivedDocumentDateTimeDocument.ReceivedDocumentDateTime addNewReceivedDocumentDateTime();
     
@@ -164,7 +164,7 @@ public interface ReceivedDocumentDateTimeDocument extends XmlObject
     }
     
     /**
-     * An XML ReceivedDocumentDateTime(@).
+     * An XML receivedDocumentDateTime(@).
      *
      * This is a complex type.
      */

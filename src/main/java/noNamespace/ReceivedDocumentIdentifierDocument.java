@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * Wraps the ReceivedDocumentIdentifier element; the nested interface below describes that
+ * Wraps the receivedDocumentIdentifier element; the nested interface below describes that
  * element's content.
  */
 public interface ReceivedDocumentIdentifierDocument extends XmlObject
@@ -31,17 +31,17 @@ public interface ReceivedDocumentIdentifierDocument extends XmlObject
     public static final SchemaType type = (SchemaType) (Object)XmlBeans.typeSystemForClassLoader(((ReceivedDocumentIdentifierClassLiterals.cachedDocumentClass == null)?(ReceivedDocumentIdentifierClassLiterals.cachedDocumentClass = ReceivedDocumentIdentifierClassLiterals.classForName("noNamespace.ReceivedDocumentIdentifierDocument")):ReceivedDocumentIdentifierClassLiterals.cachedDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE8490CE2C6A884A3C2D4B79D901134").resolveHandle("receiveddocumentidentifier371edoctype");
     
     /**
-     * Gets the "ReceivedDocumentIdentifier" element
+     * Gets the "receivedDocumentIdentifier" element
      */
     ReceivedDocumentIdentifierDocument.ReceivedDocumentIdentifier getReceivedDocumentIdentifier();
     
     /**
-     * Sets the "ReceivedDocumentIdentifier" element
+     * Sets the "receivedDocumentIdentifier" element
      */
     void setReceivedDocumentIdentifier(ReceivedDocumentIdentifierDocument.ReceivedDocumentIdentifier receivedDocumentIdentifier);
     
     /**
-     * Appends and returns a new empty "ReceivedDocumentIdentifier" element
+     * Appends and returns a new empty "receivedDocumentIdentifier" element
      */
     ReceivedDocumentIdentifierDocument.ReceivedDocumentIdentifier addNewReceivedDocumentIdentifier();
     
@@ -163,7 +163,7 @@ public interface ReceivedDocumentIdentifierDocument extends XmlObject
     }
     
     /**
-     * An XML ReceivedDocumentIdentifier(@).
+     * An XML receivedDocumentIdentifier(@).
      *
      * This is a complex type.
      */

@@ -110,7 +110,7 @@ public interface TelephoneNumberDocument extends XmlObject
     noNamespace.TelephoneNumberDocument.TelephoneNumber addNewTelephoneNumber();
     
     /**
-     * An XML TelephoneNumber(@).
+     * An XML telephoneNumber(@).
      *
      * This a complex type.
      */

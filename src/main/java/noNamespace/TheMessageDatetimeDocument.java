@@ -108,7 +108,7 @@ public interface TheMessageDatetimeDocument extends XmlObject
     noNamespace.TheMessageDatetimeDocument.TheMessageDatetime addNewTheMessageDatetime();
     
     /**
-     * An XML TheMessageDatetime(@).
+     * An XML theMessageDatetime(@).
      *
      * This a complex type.
      */

@@ -19,7 +19,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * A document containing one "ThisMessageDateTime" element.
+ * A document containing one "thisMessageDateTime" element.
  */
 public interface ThisMessageDateTimeDocument extends XmlObject {
 	/**
@@ -40,18 +40,18 @@ public interface ThisMessageDateTimeDocument extends XmlObject {
 							.resolveHandle("thismessagedatetime812bdoctype");
 	
 	/**
-	 * Gets the "ThisMessageDateTime" element
+	 * Gets the "thisMessageDateTime" element
 	 */
 	ThisMessageDateTimeDocument.ThisMessageDateTime getThisMessageDateTime();
 
 	/**
-	 * Sets the "ThisMessageDateTime" element
+	 * Sets the "thisMessageDateTime" element
 	 */
 	void setThisMessageDateTime(
 			ThisMessageDateTimeDocument.ThisMessageDateTime thisMessageDateTime);
 
 	/**
-	 * Appends and returns a new empty "ThisMessageDateTime" element
+	 * Appends and returns a new empty "thisMessageDateTime" element
 	 */
 	ThisMessageDateTimeDocument.ThisMessageDateTime addNewThisMessageDateTime();
 
@@ -80,7 +80,7 @@ public interface ThisMessageDateTimeDocument extends XmlObject {
 		public static ThisMessageDateTimeDocument parse(String xmlAsString)
 				throws XmlException {
 			// This document type is passed as the expected type, so input whose root is not a
-			// ThisMessageDateTime element fails with XmlException instead of returning some other
+			// thisMessageDateTime element fails with XmlException instead of returning some other
 			// XmlObject.
 			return (ThisMessageDateTimeDocument) XmlBeans
 					.getContextTypeLoader()
@@ -224,7 +224,7 @@ public interface ThisMessageDateTimeDocument extends XmlObject {
 	}
 
 	/**
-	 * An XML ThisMessageDateTime(@noNamespace).
+	 * An XML thisMessageDateTime(@noNamespace).
 	 * This is a complex type.
 	 */
 	public interface ThisMessageDateTime extends XmlObject {

@@ -19,7 +19,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * A document containing one "ThisMessageIdentifier" element.
+ * A document containing one "thisMessageIdentifier" element.
  */
 public interface ThisMessageIdentifierDocument extends XmlObject {
 	/**
@@ -40,18 +40,18 @@ public interface ThisMessageIdentifierDocument extends XmlObject {
 							.resolveHandle("thismessageidentifierda39doctype");
 	
 	/**
-	 * Gets the "ThisMessageIdentifier" element
+	 * Gets the "thisMessageIdentifier" element
 	 */
 	ThisMessageIdentifierDocument.ThisMessageIdentifier getThisMessageIdentifier();
 
 	/**
-	 * Sets the "ThisMessageIdentifier" element
+	 * Sets the "thisMessageIdentifier" element
 	 */
 	void setThisMessageIdentifier(
 			ThisMessageIdentifierDocument.ThisMessageIdentifier thisMessageIdentifier);
 
 	/**
-	 * Appends and returns a new empty "ThisMessageIdentifier" element
+	 * Appends and returns a new empty "thisMessageIdentifier" element
 	 */
 	ThisMessageIdentifierDocument.ThisMessageIdentifier addNewThisMessageIdentifier();
 
@@ -81,7 +81,7 @@ public interface ThisMessageIdentifierDocument extends XmlObject {
 		public static ThisMessageIdentifierDocument parse(String xmlAsString)
 				throws XmlException {
 			// The expected type is this document type. A root element other than
-			// ThisMessageIdentifier is rejected with XmlException, and the cast never receives an
+			// thisMessageIdentifier is rejected with XmlException, and the cast never receives an
 			// unrelated document.
 			return (ThisMessageIdentifierDocument) XmlBeans
 					.getContextTypeLoader()
@@ -229,7 +229,7 @@ public interface ThisMessageIdentifierDocument extends XmlObject {
 	}
 
 	/**
-	 * An XML ThisMessageIdentifier(@noNamespace).
+	 * An XML thisMessageIdentifier(@noNamespace).
 	 * This is a complex type.
 	 */
 	public interface ThisMessageIdentifier extends XmlObject {

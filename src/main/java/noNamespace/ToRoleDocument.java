@@ -13,22 +13,22 @@ public interface ToRoleDocument extends org.apache.xmlbeans.XmlObject {
             "schemaorg_apache_xmlbeans.system.s4DE8490CE2C6A884A3C2D4B79D901134").resolveHandle("torole574adoctype");
 
     /**
-     * Gets the "ToRole" element
+     * Gets the "toRole" element
      */
     noNamespace.ToRoleDocument.ToRole getToRole();
 
     /**
-     * Sets the "ToRole" element
+     * Sets the "toRole" element
      */
     void setToRole(ToRole toRole);
 
     /**
-     * Appends and returns a new empty "ToRole" element
+     * Appends and returns a new empty "toRole" element
      */
     noNamespace.ToRoleDocument.ToRole addNewToRole();
 
     /**
-     * An XML ToRole(@).
+     * An XML toRole(@).
      *
      * This is a complex type.
      */

@@ -98,8 +98,8 @@ public class AcceptanceAcknowledgementDocumentImpl extends org.apache.xmlbeans.i
         
         /**
          * These local names begin in lower case, and XML names are case-sensitive. So "toRole"
-         * here is a different element from the "ToRole" root of ToRoleDocument, even though both
-         * use the ToRole type.
+         * here is the same element as the "toRole" root of ToRoleDocument, and both use the ToRole
+         * type.
          */
         private static final javax.xml.namespace.QName FROMROLE$0 = 
             new javax.xml.namespace.QName("", "fromRole");
