@@ -29,7 +29,7 @@ public interface ReceivedDocumentDateTimeDocument extends XmlObject
      * type system exactly. A failed class lookup surfaces as NoClassDefFoundError during
      * initialization.
      */
-    public static final SchemaType type = (SchemaType) (Object)XmlBeans.typeSystemForClassLoader(((ReceivedDocumentDateTimeClassLiterals.cachedDocumentClass == null)?(ReceivedDocumentDateTimeClassLiterals.cachedDocumentClass = ReceivedDocumentDateTimeClassLiterals.classForName("noNamespace.ReceivedDocumentDateTimeDocument")):ReceivedDocumentDateTimeClassLiterals.cachedDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE8490CE2C6A884A3C2D4B79D901134").resolveHandle("receiveddocumentdatetimed350doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((ReceivedDocumentDateTimeClassLiterals.cachedDocumentClass == null)?(ReceivedDocumentDateTimeClassLiterals.cachedDocumentClass = ReceivedDocumentDateTimeClassLiterals.classForName("noNamespace.ReceivedDocumentDateTimeDocument")):ReceivedDocumentDateTimeClassLiterals.cachedDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE8490CE2C6A884A3C2D4B79D901134").resolveHandle("receiveddocumentdatetimed350doctype");
     
     /**
      * Gets the "receivedDocumentDateTime" element
@@ -174,7 +174,7 @@ public interface ReceivedDocumentDateTimeDocument extends XmlObject
          * Has its own cache field, so this element type resolves on its own. It uses the same type
          * system name as the document type, so both come from one schema.
          */
-        public static final SchemaType type = (SchemaType) (Object)XmlBeans.typeSystemForClassLoader(((ReceivedDocumentDateTimeClassLiterals.cachedDateTimeClass == null)?(ReceivedDocumentDateTimeClassLiterals.cachedDateTimeClass = ReceivedDocumentDateTimeClassLiterals.classForName("noNamespace.ReceivedDocumentDateTimeDocument$ReceivedDocumentDateTime")):ReceivedDocumentDateTimeClassLiterals.cachedDateTimeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE8490CE2C6A884A3C2D4B79D901134").resolveHandle("receiveddocumentdatetime550delemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((ReceivedDocumentDateTimeClassLiterals.cachedDateTimeClass == null)?(ReceivedDocumentDateTimeClassLiterals.cachedDateTimeClass = ReceivedDocumentDateTimeClassLiterals.classForName("noNamespace.ReceivedDocumentDateTimeDocument$ReceivedDocumentDateTime")):ReceivedDocumentDateTimeClassLiterals.cachedDateTimeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE8490CE2C6A884A3C2D4B79D901134").resolveHandle("receiveddocumentdatetime550delemtype");
         
         /**
          * Gets the "DateTimeStamp" element

@@ -28,7 +28,7 @@ public interface ReceivedDocumentIdentifierDocument extends XmlObject
      * loader, so the type system is found next to it. The handle string must match a type in that
      * system exactly. A missing class ends initialization with NoClassDefFoundError.
      */
-    public static final SchemaType type = (SchemaType) (Object)XmlBeans.typeSystemForClassLoader(((ReceivedDocumentIdentifierClassLiterals.cachedDocumentClass == null)?(ReceivedDocumentIdentifierClassLiterals.cachedDocumentClass = ReceivedDocumentIdentifierClassLiterals.classForName("noNamespace.ReceivedDocumentIdentifierDocument")):ReceivedDocumentIdentifierClassLiterals.cachedDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE8490CE2C6A884A3C2D4B79D901134").resolveHandle("receiveddocumentidentifier371edoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((ReceivedDocumentIdentifierClassLiterals.cachedDocumentClass == null)?(ReceivedDocumentIdentifierClassLiterals.cachedDocumentClass = ReceivedDocumentIdentifierClassLiterals.classForName("noNamespace.ReceivedDocumentIdentifierDocument")):ReceivedDocumentIdentifierClassLiterals.cachedDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE8490CE2C6A884A3C2D4B79D901134").resolveHandle("receiveddocumentidentifier371edoctype");
     
     /**
      * Gets the "receivedDocumentIdentifier" element
@@ -173,7 +173,7 @@ public interface ReceivedDocumentIdentifierDocument extends XmlObject
          * Uses its own cache field, so this element type resolves separately. It names the same
          * type system as the document type, so both share one schema.
          */
-        public static final SchemaType type = (SchemaType) (Object)XmlBeans.typeSystemForClassLoader(((ReceivedDocumentIdentifierClassLiterals.cachedIdentifierClass == null)?(ReceivedDocumentIdentifierClassLiterals.cachedIdentifierClass = ReceivedDocumentIdentifierClassLiterals.classForName("noNamespace.ReceivedDocumentIdentifierDocument$ReceivedDocumentIdentifier")):ReceivedDocumentIdentifierClassLiterals.cachedIdentifierClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE8490CE2C6A884A3C2D4B79D901134").resolveHandle("receiveddocumentidentifierc44delemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((ReceivedDocumentIdentifierClassLiterals.cachedIdentifierClass == null)?(ReceivedDocumentIdentifierClassLiterals.cachedIdentifierClass = ReceivedDocumentIdentifierClassLiterals.classForName("noNamespace.ReceivedDocumentIdentifierDocument$ReceivedDocumentIdentifier")):ReceivedDocumentIdentifierClassLiterals.cachedIdentifierClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE8490CE2C6A884A3C2D4B79D901134").resolveHandle("receiveddocumentidentifierc44delemtype");
         
         /**
          * Gets the "ProprietaryDocumentIdentifier" element
