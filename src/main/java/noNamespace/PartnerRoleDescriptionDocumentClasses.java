@@ -6,11 +6,11 @@ class PartnerRoleDescriptionDocumentClasses
 	static Class partnerRoleDescriptionDocumentClass;
 	static Class partnerRoleDescriptionClass;
 
-	static Class loadClass(final String s)
+	static Class loadClass(final String className)
 	{
 		try
 		{
-			return Class.forName(s);
+			return Class.forName(className);
 		}
 		catch (final ClassNotFoundException classNotFoundException)
 		{

@@ -5,11 +5,11 @@ class ProprietaryDocumentIdentifierDocumentClasses
 
 	static Class proprietaryDocumentIdentifierDocumentClass;
 
-	static Class loadClass(final String s)
+	static Class loadClass(final String className)
 	{
 		try
 		{
-			return Class.forName(s);
+			return Class.forName(className);
 		}
 		catch (final ClassNotFoundException classNotFoundException)
 		{
